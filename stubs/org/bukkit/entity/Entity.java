@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.World;
+
+public interface Entity {
+    World getWorld();
+
+    Location getLocation();
+}
